@@ -1,0 +1,24 @@
+package net.mcreator.dripstonegolem.item;
+
+import net.mcreator.dripstonegolem.entity.MalachiteTridentEntity;
+import net.mcreator.dripstonegolem.entity.PointedMuckEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class MalachiteTridentItem extends Item {
+	public MalachiteTridentItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.f_46443_)
+			PointedMuckEntity.shoot(new MalachiteTridentEntity(entity, world), entity, 8);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}

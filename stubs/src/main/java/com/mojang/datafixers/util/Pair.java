@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43, not the real API: see README.
+package com.mojang.datafixers.util;
+
+public record Pair<F, S>(F getFirst, S getSecond) {
+	public static <F, S> Pair<F, S> of(F first, S second) { return new Pair<>(first, second); }
+}

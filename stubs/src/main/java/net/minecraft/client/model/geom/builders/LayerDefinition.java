@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43, not the real API: see README.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+	private final MeshDefinition mesh;
+
+	private LayerDefinition(MeshDefinition mesh) {
+		this.mesh = mesh;
+	}
+
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh); }
+
+	public ModelPart m_171564_() { return mesh.m_171576_().bake(); }
+}

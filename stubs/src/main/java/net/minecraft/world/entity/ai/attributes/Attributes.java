@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43, not the real API: see README.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22276_ = new Attribute();
+	public static final Attribute f_22277_ = new Attribute();
+	public static final Attribute f_22279_ = new Attribute();
+	public static final Attribute f_22280_ = new Attribute();
+	public static final Attribute f_22281_ = new Attribute();
+	public static final Attribute f_22282_ = new Attribute();
+	public static final Attribute f_22284_ = new Attribute();
+}

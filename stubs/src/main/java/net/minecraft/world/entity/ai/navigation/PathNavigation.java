@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43, not the real API: see README.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public abstract class PathNavigation {
+	protected PathNavigation(Mob mob, Level level) {}
+}

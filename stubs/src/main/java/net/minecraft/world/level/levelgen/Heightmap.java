@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43, not the real API: see README.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types { MOTION_BLOCKING_NO_LEAVES }
+}

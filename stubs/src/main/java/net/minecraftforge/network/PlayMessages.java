@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43, not the real API: see README.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}

@@ -1,14 +1,6 @@
 package net.mcreator.dripstonegolem;
 
-import net.mcreator.dripstonegolem.init.DripstoneGolemModBiomes;
-import net.mcreator.dripstonegolem.init.DripstoneGolemModBlocks;
-import net.mcreator.dripstonegolem.init.DripstoneGolemModEntities;
-import net.mcreator.dripstonegolem.init.DripstoneGolemModFeatures;
-import net.mcreator.dripstonegolem.init.DripstoneGolemModFluidTypes;
-import net.mcreator.dripstonegolem.init.DripstoneGolemModFluids;
-import net.mcreator.dripstonegolem.init.DripstoneGolemModItems;
-import net.mcreator.dripstonegolem.init.DripstoneGolemModParticleTypes;
-import net.mcreator.dripstonegolem.init.DripstoneGolemModPotions;
+import net.mcreator.dripstonegolem.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -4,6 +4,5 @@ package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	public SoundEvent(ResourceLocation location) {
-	}
+	public SoundEvent(ResourceLocation location) {}
 }

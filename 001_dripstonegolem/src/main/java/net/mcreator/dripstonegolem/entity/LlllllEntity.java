@@ -3,16 +3,12 @@ package net.mcreator.dripstonegolem.entity;
 import net.mcreator.dripstonegolem.init.DripstoneGolemModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.Difficulty;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 
 public class LlllllEntity extends Monster {
 	public LlllllEntity(PlayMessages.SpawnEntity packet, Level world) {

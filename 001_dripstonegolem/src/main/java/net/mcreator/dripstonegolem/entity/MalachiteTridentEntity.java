@@ -1,16 +1,12 @@
 package net.mcreator.dripstonegolem.entity;
 
-import net.mcreator.dripstonegolem.init.DripstoneGolemModEntities;
-import net.mcreator.dripstonegolem.init.DripstoneGolemModItems;
+import net.mcreator.dripstonegolem.init.*;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 
 public class MalachiteTridentEntity extends AbstractArrow implements ItemSupplier {
 	public MalachiteTridentEntity(PlayMessages.SpawnEntity packet, Level world) {

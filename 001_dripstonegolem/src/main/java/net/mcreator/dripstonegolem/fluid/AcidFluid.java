@@ -1,9 +1,6 @@
 package net.mcreator.dripstonegolem.fluid;
 
-import net.mcreator.dripstonegolem.init.DripstoneGolemModBlocks;
-import net.mcreator.dripstonegolem.init.DripstoneGolemModFluidTypes;
-import net.mcreator.dripstonegolem.init.DripstoneGolemModFluids;
-import net.mcreator.dripstonegolem.init.DripstoneGolemModItems;
+import net.mcreator.dripstonegolem.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 

@@ -1,28 +1,16 @@
 package net.mcreator.dripstonegolem.init;
 
 import com.mojang.datafixers.util.Pair;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import net.mcreator.dripstonegolem.world.biome.BaronsBiome;
-import net.mcreator.dripstonegolem.world.biome.CharredForestBiome;
-import net.mcreator.dripstonegolem.world.biome.CharredMeadowBiome;
-import net.mcreator.dripstonegolem.world.biome.FossileRemnantsBiome;
-import net.mcreator.dripstonegolem.world.biome.PollutedWastelandBiome;
-import net.mcreator.dripstonegolem.world.biome.TestBiome;
+import java.util.*;
+import net.mcreator.dripstonegolem.world.biome.*;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 @Mod.EventBusSubscriber
 public class DripstoneGolemModBiomes {

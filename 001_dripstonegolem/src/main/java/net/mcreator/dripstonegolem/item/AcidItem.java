@@ -1,9 +1,7 @@
 package net.mcreator.dripstonegolem.item;
 
 import net.mcreator.dripstonegolem.init.DripstoneGolemModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class AcidItem extends BucketItem {
 	public AcidItem() {

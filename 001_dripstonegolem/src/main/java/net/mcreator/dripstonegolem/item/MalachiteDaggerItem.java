@@ -1,39 +1,9 @@
 package net.mcreator.dripstonegolem.item;
 
-import net.mcreator.dripstonegolem.init.DripstoneGolemModItems;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.*;
 
 public class MalachiteDaggerItem extends SwordItem {
 	public MalachiteDaggerItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 350;
-			}
-
-			public float m_6624_() {
-				return 6f;
-			}
-
-			public float m_6631_() {
-				return 2f;
-			}
-
-			public int m_6604_() {
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 16;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(DripstoneGolemModItems.MALACHITE_SHARD.get()));
-			}
-		}, 1, -1.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		super(MalachiteShardItem.TIER, 1, -1.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 }

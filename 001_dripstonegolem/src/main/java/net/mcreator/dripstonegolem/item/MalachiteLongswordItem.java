@@ -1,42 +1,12 @@
 package net.mcreator.dripstonegolem.item;
 
-import net.mcreator.dripstonegolem.init.DripstoneGolemModItems;
 import net.mcreator.dripstonegolem.procedures.MalachiteLongswordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.*;
 
 public class MalachiteLongswordItem extends SwordItem {
 	public MalachiteLongswordItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 350;
-			}
-
-			public float m_6624_() {
-				return 6f;
-			}
-
-			public float m_6631_() {
-				return 2f;
-			}
-
-			public int m_6604_() {
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 16;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(DripstoneGolemModItems.MALACHITE_SHARD.get()));
-			}
-		}, 5, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		super(MalachiteShardItem.TIER, 5, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 
 	@Override

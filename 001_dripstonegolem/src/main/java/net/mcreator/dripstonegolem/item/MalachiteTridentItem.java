@@ -1,13 +1,9 @@
 package net.mcreator.dripstonegolem.item;
 
-import net.mcreator.dripstonegolem.entity.MalachiteTridentEntity;
-import net.mcreator.dripstonegolem.entity.PointedMuckEntity;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.mcreator.dripstonegolem.entity.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class MalachiteTridentItem extends Item {

@@ -1,8 +1,7 @@
 package net.mcreator.dripstonegolem.item;
 
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class NeutrientMuckItem extends Item {
 	public NeutrientMuckItem() {

@@ -3,9 +3,7 @@ package net.mcreator.dripstonegolem.item;
 import net.mcreator.dripstonegolem.init.DripstoneGolemModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.UseOnContext;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class ThePollutedItem extends Item {

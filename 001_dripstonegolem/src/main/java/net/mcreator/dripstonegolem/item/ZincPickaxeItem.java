@@ -1,39 +1,9 @@
 package net.mcreator.dripstonegolem.item;
 
-import net.mcreator.dripstonegolem.init.DripstoneGolemModItems;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.*;
 
 public class ZincPickaxeItem extends PickaxeItem {
 	public ZincPickaxeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 200;
-			}
-
-			public float m_6624_() {
-				return 5f;
-			}
-
-			public float m_6631_() {
-				return 1.5f;
-			}
-
-			public int m_6604_() {
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 12;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(DripstoneGolemModItems.ZINC_INGOT.get()));
-			}
-		}, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		super(ZincIngotItem.TIER, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 }

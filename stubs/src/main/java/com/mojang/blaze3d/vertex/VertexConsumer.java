@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43, not the real API: see README.
 package com.mojang.blaze3d.vertex;
 
-public interface VertexConsumer {
-}
+public interface VertexConsumer {}

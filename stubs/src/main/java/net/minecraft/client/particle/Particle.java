@@ -8,12 +8,8 @@ public abstract class Particle {
 	protected boolean f_107219_ = true;
 	protected int f_107225_;
 	protected float f_107226_;
-
 	protected Particle(ClientLevel level, double x, double y, double z) {}
-
 	public void m_5989_() {}
-
 	public void m_107250_(float width, float height) {}
-
 	public abstract ParticleRenderType m_7556_();
 }

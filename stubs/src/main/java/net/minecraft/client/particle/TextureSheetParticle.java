@@ -3,13 +3,8 @@ package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
-// The game has SingleQuadParticle (f_107663_ quadSize) between this and Particle.
 public abstract class TextureSheetParticle extends Particle {
 	protected float f_107663_ = 0.1F;
-
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
-		super(level, x, y, z);
-	}
-
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
 	public void m_108335_(SpriteSet sprites) {}
 }

@@ -3,8 +3,5 @@ package net.minecraft.client.renderer;
 
 public class RenderType {
 	private static final RenderType TRANSLUCENT = new RenderType();
-
-	public static RenderType m_110466_() {
-		return TRANSLUCENT;
-	}
+	public static RenderType m_110466_() { return TRANSLUCENT; }
 }

@@ -6,10 +6,6 @@ public class DamageSource {
 	public static final DamageSource f_19315_ = new DamageSource("fall");
 	public static final DamageSource f_19320_ = new DamageSource("wither");
 	private final String msgId;
-
-	public DamageSource(String msgId) {
-		this.msgId = msgId;
-	}
-
+	public DamageSource(String msgId) { this.msgId = msgId; }
 	public String m_19385_() { return msgId; }
 }

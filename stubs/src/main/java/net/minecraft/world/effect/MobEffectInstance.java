@@ -2,6 +2,5 @@
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-	}
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {}
 }

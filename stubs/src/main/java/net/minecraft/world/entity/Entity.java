@@ -14,59 +14,34 @@ import net.minecraftforge.common.util.ITeleporter;
 public class Entity {
 	public Level f_19853_;
 	public RandomSource f_19796_ = RandomSource.m_216335_(0);
-	private final EntityType<?> type;
 	private double x, y, z;
 	private int fireTicks;
-	private boolean noGravity;
-
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
 	}
-
-	public EntityType<?> m_6095_() { return type; }
-
 	public RandomSource m_217043_() { return f_19796_; }
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
-
 	public double m_20185_() { return x; }
-
 	public double m_20186_() { return y; }
-
 	public double m_20189_() { return z; }
-
 	public float m_146909_() { return 0; }
-
 	public float m_146908_() { return 0; }
-
 	public float m_20205_() { return 0; }
-
 	public void m_20254_(int seconds) {
 		if (fireTicks < seconds * 20)
 			fireTicks = seconds * 20;
 	}
-
 	public int m_20094_() { return fireTicks; }
-
-	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
-
-	public boolean m_20068_() { return noGravity; }
-
+	public void m_20242_(boolean noGravity) {}
 	public void m_6593_(Component name) {}
-
 	public void m_20340_(boolean visible) {}
-
 	public Packet<?> m_5654_() { return null; }
-
 	public boolean m_142535_(float distance, float multiplier, DamageSource source) { return false; }
-
 	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {}
-
 	public Entity changeDimension(ServerLevel dest, ITeleporter teleporter) {
 		f_19853_.entities.remove(this);
 		f_19853_ = dest;

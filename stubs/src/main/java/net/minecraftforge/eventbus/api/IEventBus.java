@@ -5,8 +5,6 @@ import java.util.function.Consumer;
 
 public interface IEventBus {
 	void register(Object target);
-
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
-
 	boolean post(Event event);
 }

@@ -8,26 +8,10 @@ public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
 	private final String modId;
 	private final IEventBus modEventBus = new EventBus();
-
-	FMLJavaModLoadingContext(String modId) {
-		this.modId = modId;
-	}
-
-	public static FMLJavaModLoadingContext get() {
-		return current;
-	}
-
-	public IEventBus getModEventBus() {
-		return modEventBus;
-	}
-
+	FMLJavaModLoadingContext(String modId) { this.modId = modId; }
+	public static FMLJavaModLoadingContext get() { return current; }
+	public IEventBus getModEventBus() { return modEventBus; }
 	// Forge's ModLoadingContext.getActiveNamespace(): the namespace of a name registered without one.
-	public String getActiveNamespace() {
-		return modId;
-	}
-
-	// Stand-in: the loader opens the context of the mod it constructs.
-	public static FMLJavaModLoadingContext begin(String modId) {
-		return current = new FMLJavaModLoadingContext(modId);
-	}
+	public String getActiveNamespace() { return modId; }
+	public static FMLJavaModLoadingContext begin(String modId) { return current = new FMLJavaModLoadingContext(modId); }
 }

@@ -2,11 +2,9 @@
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
-
 import net.minecraft.client.model.SlimeModel;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 public class LayerDefinitions {
-	// The game's layers that the mod bakes.
 	public static Map<ModelLayerLocation, LayerDefinition> m_171110_() { return Map.of(ModelLayers.f_171241_, SlimeModel.m_170958_()); }
 }

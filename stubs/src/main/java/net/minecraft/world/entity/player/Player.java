@@ -8,13 +8,8 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
-
-	public Player(Level level) {
-		super(null, level);
-	}
-
+	public Player(Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
-
 	@Override
 	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : ItemStack.f_41583_; }
 }

@@ -4,6 +4,5 @@ package net.minecraft.world.item.alchemy;
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class Potion {
-	public Potion(MobEffectInstance... effects) {
-	}
+	public Potion(MobEffectInstance... effects) {}
 }

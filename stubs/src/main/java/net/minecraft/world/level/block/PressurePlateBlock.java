@@ -5,6 +5,5 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PressurePlateBlock extends Block {
 	public PressurePlateBlock(Sensitivity s, BlockBehaviour.Properties p) { super(p); }
-
 	public enum Sensitivity { EVERYTHING }
 }

@@ -5,12 +5,7 @@ import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;
-
-	private LayerDefinition(MeshDefinition mesh) {
-		this.mesh = mesh;
-	}
-
+	private LayerDefinition(MeshDefinition mesh) { this.mesh = mesh; }
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh); }
-
 	public ModelPart m_171564_() { return mesh.m_171576_().bake(); }
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43, not the real API: see README.
 package net.minecraft.world.entity.ai.goal;
 
-public abstract class Goal {
-}
+public abstract class Goal {}

@@ -6,6 +6,5 @@ import net.minecraft.world.phys.Vec3;
 
 public class RandomStrollGoal extends Goal {
 	public RandomStrollGoal(PathfinderMob mob, double speed, int interval) {}
-
 	protected Vec3 m_7037_() { return null; }
 }

@@ -2,12 +2,10 @@
 package net.minecraft.world.level.levelgen.blockpredicates;
 
 import java.util.List;
-
 import net.minecraft.world.level.block.Block;
 
 public class BlockPredicate {
 	public static final BlockPredicate f_190393_ = new BlockPredicate();
-
 	public static BlockPredicate m_198311_(List<Block> blocks) { return new BlockPredicate(); }
 	public static BlockPredicate m_190402_(BlockPredicate predicate) { return new BlockPredicate(); }
 }

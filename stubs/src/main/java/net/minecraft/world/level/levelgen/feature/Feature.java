@@ -2,15 +2,11 @@
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
-
-import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class Feature<FC> {
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null);
 	public static final Feature<DiskConfiguration> f_65781_ = new Feature<>(null);
-	private final Codec<FC> codec;
-
-	public Feature(Codec<FC> codec) { this.codec = codec; }
+	public Feature(Codec<FC> codec) {}
 	public boolean m_142674_(FeaturePlaceContext<FC> context) { return true; }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Optional;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
@@ -10,11 +9,7 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public class FeaturePlaceContext<FC> {
 	private final WorldGenLevel level;
-
 	public FeaturePlaceContext(Optional<ConfiguredFeature<?, ?>> topFeature, WorldGenLevel level, ChunkGenerator generator, RandomSource random,
-			BlockPos origin, FC config) {
-		this.level = level;
-	}
-
+			BlockPos origin, FC config) { this.level = level; }
 	public WorldGenLevel m_159774_() { return level; }
 }

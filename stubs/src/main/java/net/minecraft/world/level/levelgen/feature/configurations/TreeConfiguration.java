@@ -2,7 +2,6 @@
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
-
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 
@@ -10,7 +9,6 @@ public class TreeConfiguration {
 	public static class TreeConfigurationBuilder {
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, Object trunkPlacer, BlockStateProvider foliageProvider,
 				Object foliagePlacer, Object minimumSize) {}
-
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) { return this; }
 		public TreeConfigurationBuilder m_68244_() { return this; }
 		public TreeConfiguration m_68251_() { return new TreeConfiguration(); }

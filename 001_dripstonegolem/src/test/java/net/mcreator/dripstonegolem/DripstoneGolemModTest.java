@@ -44,19 +44,16 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-// Each case runs on the mod as the stand-in's loader loads it, once, from the built classes.
 class DripstoneGolemModTest {
-	static final ModLoader MOD;
-	static {
-		try {
-			MOD = ModLoader.load(Path.of("target/classes"), Dist.CLIENT);
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
-	}
-	final ServerLevel overworld = MOD.server.m_129880_(Level.f_46428_);
-	final ServerLevel polluted = MOD.server.m_129880_(ThePollutedPortalBlock.THE_POLLUTED);
+	static ModLoader MOD;
+	final ServerLevel overworld = MOD.server().m_129880_(Level.f_46428_);
+	final ServerLevel polluted = MOD.server().m_129880_(ThePollutedPortalBlock.THE_POLLUTED);
 	final Player player = new Player(overworld);
+
+	@BeforeAll
+	static void load() throws Exception {
+		MOD = ModLoader.load(Path.of("target/classes"), Dist.CLIENT);
+	}
 
 	@Test
 	void loadingRegistersEachInitClassAndABlockItemForEachSolidBlock() {
@@ -64,7 +61,7 @@ class DripstoneGolemModTest {
 				ForgeRegistries.FLUID_TYPES, 2, ForgeRegistries.ENTITY_TYPES, 5, ForgeRegistries.FEATURES, 3, ForgeRegistries.POTIONS, 1,
 				ForgeRegistries.PARTICLE_TYPES, 1, ForgeRegistries.BIOMES, 6);
 		expected.forEach((registry, count) -> assertEquals(count.longValue(),
-				registry.getKeys().stream().filter(id -> id.m_135827_().equals(MOD.modId)).count(), registry.getRegistryKey().toString()));
+				registry.getKeys().stream().filter(id -> id.m_135827_().equals(MOD.modId())).count(), registry.getRegistryKey().toString()));
 		long blockItems = 0;
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
 			if (ForgeRegistries.ITEMS.getValue(id) instanceof BlockItem item) {
@@ -131,7 +128,7 @@ class DripstoneGolemModTest {
 
 		@Test
 		void pointedMuckFiresAProjectileShowingPointmuck() {
-			Level world = new ServerLevel(MOD.server, Level.f_46428_, null);
+			Level world = new ServerLevel(MOD.server(), Level.f_46428_, null);
 			DripstoneGolemModItems.POINTED_MUCK.get().m_7203_(world, new Player(world), InteractionHand.MAIN_HAND);
 			assertSame(DripstoneGolemModItems.POINTMUCK.get(), ((ItemSupplier) world.entities.get(0)).m_7846_().m_41720_());
 		}
@@ -139,8 +136,8 @@ class DripstoneGolemModTest {
 		@Test
 		@SuppressWarnings("unchecked")
 		void everyEntityHasItsRendererAndGrimesShowsSludge() {
-			assertEquals(5, MOD.renderers.size());
-			EntityRenderer<GrimeEntity> renderer = (EntityRenderer<GrimeEntity>) MOD.renderers.get(DripstoneGolemModEntities.GRIME.get());
+			assertEquals(5, MOD.renderers().size());
+			EntityRenderer<GrimeEntity> renderer = (EntityRenderer<GrimeEntity>) MOD.renderers().get(DripstoneGolemModEntities.GRIME.get());
 			assertEquals(new ResourceLocation("dripstone_golem:textures/entities/sludge2.png"), renderer.m_5478_(grime));
 		}
 	}

@@ -8,7 +8,6 @@ import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
-	// A class registers its static @SubscribeEvent methods, an object its instance ones, as Forge does.
 	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {

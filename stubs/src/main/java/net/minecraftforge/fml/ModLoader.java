@@ -26,16 +26,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 // Stand-in for Forge's loading of one mod: scan, construct, post the loading events, start a server.
-public class ModLoader {
-	public final String modId;
-	public final MinecraftServer server;
-	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
-	public final Set<ParticleType<?>> particleProviders;
-	private ModLoader(String modId, MinecraftServer server, Set<ParticleType<?>> particleProviders) {
-		this.modId = modId;
-		this.server = server;
-		this.particleProviders = particleProviders;
-	}
+public record ModLoader(String modId, MinecraftServer server, Map<EntityType<?>, EntityRenderer<?>> renderers, Set<ParticleType<?>> particleProviders) {
 	public static ModLoader load(Path mod, Dist dist) throws Exception {
 		Path root = Files.isDirectory(mod) ? mod : FileSystems.newFileSystem(mod).getPath("/");
 		ClassLoader classLoader = new URLClassLoader(new URL[] { mod.toUri().toURL() }, ModLoader.class.getClassLoader());
@@ -65,7 +56,7 @@ public class ModLoader {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
-		ModLoader loaded = new ModLoader(context.getActiveNamespace(), new MinecraftServer(dimensions), particles.providers.keySet());
+		ModLoader loaded = new ModLoader(context.getActiveNamespace(), new MinecraftServer(dimensions), new LinkedHashMap<>(), particles.providers.keySet());
 		if (dist == Dist.CLIENT) {
 			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 			modBus.post(layers);
@@ -79,6 +70,7 @@ public class ModLoader {
 			modBus.post(new FMLClientSetupEvent());
 		}
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(loaded.server));
+		loaded.server.m_130006_();
 		return loaded;
 	}
 }

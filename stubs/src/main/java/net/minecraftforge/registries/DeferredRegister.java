@@ -21,7 +21,7 @@ public class DeferredRegister<T> {
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid); }
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		RegistryObject<I> object = new RegistryObject<>(new ResourceKey<>(key.m_135782_(), new ResourceLocation(modid, name)));
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}

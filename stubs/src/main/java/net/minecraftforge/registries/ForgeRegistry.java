@@ -6,9 +6,8 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> extends Registry<V> implements IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	ForgeRegistry(String name) { this.key = ResourceKey.m_135788_(new ResourceLocation(name)); }
 	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
 	public void register(String key, V value) { register(new ResourceLocation(FMLJavaModLoadingContext.get().getActiveNamespace(), key), value); }

@@ -2,17 +2,18 @@
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
+	private final ResourceKey<T> key;
 	private T value;
-	RegistryObject(ResourceLocation id) { this.id = id; }
+	RegistryObject(ResourceKey<T> key) { this.key = key; }
 	public T get() {
 		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
+			throw new NullPointerException("Registry Object not present: " + key.m_135782_());
 		return value;
 	}
-	public ResourceLocation getId() { return id; }
+	public ResourceLocation getId() { return key.m_135782_(); }
+	public ResourceKey<T> getKey() { return key; }
 	void set(T value) { this.value = value; }
 }

@@ -20,7 +20,7 @@ public abstract class BlockBehaviour {
 		public Properties m_60913_(float hardness, float resistance) { return this; }
 		public Properties m_60978_(float strength) { return this; }
 		public Properties m_60999_() { return this; }
-		public Properties m_60967_(float friction) { return this; }
+		public Properties m_60967_(float jumpFactor) { return this; }
 		public Properties m_60982_(StatePredicate predicate) { return this; }
 		public Properties m_60991_(StatePredicate predicate) { return this; }
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return this; }

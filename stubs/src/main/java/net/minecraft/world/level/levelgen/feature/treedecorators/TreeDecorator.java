@@ -23,8 +23,7 @@ public abstract class TreeDecorator {
 			this.leaves = sorted(leaves);
 		}
 		private static List<BlockPos> sorted(Set<BlockPos> positions) {
-			return positions.stream().sorted(Comparator.comparingInt(BlockPos::m_123342_).thenComparingInt(BlockPos::m_123341_)
-					.thenComparingInt(BlockPos::m_123343_)).toList();
+			return positions.stream().sorted(Comparator.comparingInt(BlockPos::m_123342_)).toList();
 		}
 		public boolean m_226059_(BlockPos pos) { return isAir.test(pos); }
 		public void m_226061_(BlockPos pos, BlockState state) { setter.accept(pos, state); }

@@ -10,7 +10,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -91,17 +90,17 @@ public class GrimeEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk.charge"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk.charge"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.mud.step"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.mud.step"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk.break"));
 	}
 
 	@Override
@@ -138,8 +137,6 @@ public class GrimeEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		for (int i = 0; i < 1; i++) {
 			double x0 = x + this.f_19796_.m_188501_();
 			double y0 = y + this.f_19796_.m_188501_();
@@ -147,7 +144,7 @@ public class GrimeEntity extends Monster {
 			double dx = (this.f_19796_.m_188501_() - 0.5) * 0.5;
 			double dy = (this.f_19796_.m_188501_() - 0.5) * 0.5;
 			double dz = (this.f_19796_.m_188501_() - 0.5) * 0.5;
-			world.m_7106_(DripstoneGolemModParticleTypes.GRIME_DRIP.get(), x0, y0, z0, dx, dy, dz);
+			this.f_19853_.m_7106_(DripstoneGolemModParticleTypes.GRIME_DRIP.get(), x0, y0, z0, dx, dy, dz);
 		}
 	}
 

@@ -17,7 +17,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -46,7 +45,7 @@ public class CharredForestBiome {
 						FeatureUtils.m_206488_("dripstone_golem:tree_charred_forest", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
 										BlockStateProvider
-												.m_191384_(((Block) DripstoneGolemModBlocks.DECAYED_LOG.get()).m_49966_()),
+												.m_191384_(DripstoneGolemModBlocks.DECAYED_LOG.get().m_49966_()),
 										new MegaJungleTrunkPlacer(7, 2, 19),
 										BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_()),
 										new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2),

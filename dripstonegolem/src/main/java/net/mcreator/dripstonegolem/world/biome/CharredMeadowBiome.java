@@ -18,7 +18,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
@@ -60,8 +59,8 @@ public class CharredMeadowBiome {
 				PlacementUtils.m_206509_("dripstone_golem:disk_gravel_charred_meadow",
 						FeatureUtils.m_206488_("dripstone_golem:disk_gravel_charred_meadow", Feature.f_65781_,
 								new DiskConfiguration(RuleBasedBlockStateProvider.m_225936_(Blocks.f_49994_),
-										BlockPredicate.m_198311_(List.of((Block) DripstoneGolemModBlocks.CHARRED_MUCK.get(),
-												(Block) DripstoneGolemModBlocks.CHARRED_MUCK.get())),
+										BlockPredicate.m_198311_(List.of(DripstoneGolemModBlocks.CHARRED_MUCK.get(),
+												DripstoneGolemModBlocks.CHARRED_MUCK.get())),
 										UniformInt.m_146622_(2, 5), 2)),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_,
 								BiomeFilter.m_191561_())));

@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -35,7 +34,7 @@ public class LiquifiedMuckFeature extends LakeFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_(
 				"dripstone_golem:liquified_muck", FEATURE,
 				new LakeFeature.Configuration(
-						BlockStateProvider.m_191382_((Block) DripstoneGolemModBlocks.LIQUIFIED_MUCK.get()),
+						BlockStateProvider.m_191382_(DripstoneGolemModBlocks.LIQUIFIED_MUCK.get()),
 						BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		PLACED_FEATURE = PlacementUtils.m_206509_("dripstone_golem:liquified_muck", CONFIGURED_FEATURE,
 				List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(),
